@@ -82,9 +82,8 @@ public class GradientSeekBar extends View implements IGCUserPeer {
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
-        if (refList != null) {
-            refList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -66,9 +66,8 @@ public class MaxHeightRecyclerView extends RecyclerView implements IGCUserPeer {
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
-        if (refList != null) {
-            refList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }
