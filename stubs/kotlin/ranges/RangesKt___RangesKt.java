@@ -6,21 +6,21 @@
 package kotlin.ranges;
 
 class RangesKt___RangesKt {
-    public static native IntRange until(int $this$until, int to);
+    public static native IntRange until(int from, int to);
 
-    public static native IntProgression downTo(int $this$downTo, int to);
+    public static native IntProgression downTo(int from, int to);
 
-    public static native IntProgression step(IntProgression $this$step, int step);
+    public static native IntProgression step(IntProgression progression, int step);
 
-    public static native long coerceAtMost(long $this$coerceAtMost, long maximumValue);
+    public static native long coerceAtMost(long value, long maximumValue);
 
-    public static native int coerceAtMost(int $this$coerceAtMost, int maximumValue);
+    public static native int coerceAtMost(int value, int maximumValue);
 
-    public static native int coerceAtLeast(int $this$coerceAtLeast, int minimumValue);
+    public static native int coerceAtLeast(int value, int minimumValue);
 
-    public static native long coerceIn(long $this$coerceIn, long minimumValue, long maximumValue);
+    public static native long coerceIn(long value, long minimumValue, long maximumValue);
 
-    public static native int coerceIn(int $this$coerceIn, int minimumValue, int maximumValue);
+    public static native int coerceIn(int value, int minimumValue, int maximumValue);
 
-    public static native long coerceIn(long $this$coerceIn, ClosedRange<Long> range);
+    public static native long coerceIn(long value, ClosedRange<Long> range);
 }
